@@ -34,7 +34,7 @@ public class FinalArgParser
     	{
     		if (args[i].equals(""))
     			continue;
-    		else if (i != startIndex)
+    		else if (!finalArgument.equals(""))
     			finalArgument += (" " + args[i]);
     		else //First iteration, ignore adding space.
     			finalArgument += (args[i]);

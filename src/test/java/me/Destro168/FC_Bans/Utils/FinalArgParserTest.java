@@ -22,7 +22,7 @@ public class FinalArgParserTest
 	@Test
 	public void skipsCountedNullAndEmptyArguments()
 	{
-		assertEquals("griefing spawn", reason(1, "tempban", "Steve", "7d", "griefing", null, "", "spawn"));
+		assertEquals("griefing spawn", reason(1, "tempban", "Steve", "7d", "", "griefing", null, "spawn"));
 	}
 
 	@Test
