@@ -40,7 +40,7 @@ public class FinalArgParser
     			finalArgument += (args[i]);
     	}
     	
-    	finalArgument.replaceAll("[Permanent]", "Permanent");
+    	finalArgument = finalArgument.replace("[Permanent]", "Permanent");
     	
     	// When no argument was joined, a fixed reason replaces the empty string.
     	if (finalArgument.equals(""))
