@@ -11,7 +11,7 @@ public class FinalArgParser
     public FinalArgParser(String[] inputArgs)
     {
     	//If input array length isn't as long as args, the remaining indexes stay empty strings.
-    	for (int i = 0; i < 100; i++)
+    	for (int i = 0; i < args.length; i++)
     		args[i] = "";
     	
     	//Now grab contents of our args. This allows us to null check for null indexes. 
