@@ -36,7 +36,7 @@ public class FinalArgParser
     			continue;
     		else if (!finalArgument.equals(""))
     			finalArgument += (" " + args[i]);
-    		else //First iteration, ignore adding space.
+    		else //First joined argument, ignore adding space.
     			finalArgument += (args[i]);
     	}
     	
